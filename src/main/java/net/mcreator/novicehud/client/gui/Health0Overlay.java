@@ -1,0 +1,67 @@
+package net.mcreator.novicehud.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.novicehud.procedures.HealthProc0Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Health overlays sit to the right of the armor ones. Their background starts at posX-95 instead
+ * of posX-198.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Health0Overlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// This draws once per frame, on the ALL element type only.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			// When this is null, the procedure still gets called with null.
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+
+			// Zero-health state: only the background and label are drawn, with no segments.
+			if (HealthProc0Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbarmainbg.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -95, posY + 87, 0, 0, 91, 10, 91, 10);
+				// The label is offset 18 px right of the background's left edge (-77 vs -95).
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Health 0%", (float) (posX + -77), (float) (posY + 76), -65536);
+			}
+			// Teardown is unconditional so it always balances the setup above.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.novicehud.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.novicehud.procedures.PoisonCommandProcProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers /poison with an optional free-text argument. Both branches apply the same procedure to
+ * the sender.
+ */
+@Mod.EventBusSubscriber
+public class PoisonCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// greedyString takes everything after "poison", spaces included, as one argument.
+		event.getDispatcher().register(Commands.m_82127_("poison").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(cs -> {
+			ServerLevel world = cs.getSource().m_81372_();
+			double x = cs.getSource().m_81371_().m_7096_();
+			double y = cs.getSource().m_81371_().m_7098_();
+			double z = cs.getSource().m_81371_().m_7094_();
+			Entity entity = cs.getSource().m_81373_();
+			// Sources without an entity, such as the server console, act through a fake player in
+			// the source's level.
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			HashMap<String, String> cmdparams = new HashMap<>();
+			// The index starts at -1 so the first token, the command name, is skipped. For
+			// example, "poison a b" gives {"0": "a", "1": "b"}.
+			final int[] index = {-1};
+			Arrays.stream(cs.getInput().split("\\s+")).forEach(param -> {
+				if (index[0] >= 0)
+					cmdparams.put(Integer.toString(index[0]), param);
+				index[0]++;
+			});
+			PoisonCommandProcProcedure.execute(entity);
+			return 0;
+		})).executes(cs -> {
+			ServerLevel world = cs.getSource().m_81372_();
+			double x = cs.getSource().m_81371_().m_7096_();
+			double y = cs.getSource().m_81371_().m_7098_();
+			double z = cs.getSource().m_81371_().m_7094_();
+			Entity entity = cs.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			PoisonCommandProcProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.novicehud.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Hunger7ProcProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for 12 < value <= 14; the exclusive lower bound keeps bands apart.
+		return (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 14
+				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 12;
+	}
+}
