@@ -26,7 +26,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel();
-	public final List<ServerPlayer> players = new ArrayList<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public MinecraftServer() {

@@ -1,10 +1,5 @@
 // Stand-in for Forge's CapabilityToken (1.18.2): an anonymous subclass names the capability's type.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-
 public abstract class CapabilityToken<T> {
-	String getType() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional (1.18.2): a value made when first asked for, or none.
+// Stand-in for Forge's LazyOptional (1.18.2): a value that a supplier gives, or none.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -10,15 +10,13 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	@Nullable
 	private final Supplier<T> supplier;
-	@Nullable
-	private T value;
 
 	private LazyOptional(@Nullable Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -34,18 +32,12 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	private T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? get() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 }
