@@ -68,9 +68,9 @@ public class Oxygen10Overlay {
 				Gui.m_93133_(event.getMatrixStack(), posX + 133, posY + 88, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 142, posY + 88, 0, 0, 8, 8, 8, 8);
-				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 151, posY + 88, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 151, posY + 88, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 88, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 169, posY + 88, 0, 0, 8, 8, 8, 8);

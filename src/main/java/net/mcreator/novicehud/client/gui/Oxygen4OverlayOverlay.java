@@ -68,7 +68,7 @@ public class Oxygen4OverlayOverlay {
             // The background is drawn first so the icons land on top of it. It spans +105 to +195,
             // which holds the rightmost icon at +187..+194.
             Gui.m_93133_(event.getMatrixStack(), posX + 105, posY + 87, 0.0F, 0.0F, 91, 10, 91, 10);
-            RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
             Gui gui2 = Minecraft.m_91087_().f_91065_;
             // Icons sit 9 apart (8 wide plus a 1-pixel gap) and 1 below the background top. Four
             // icons fill from the right, one per 10%.

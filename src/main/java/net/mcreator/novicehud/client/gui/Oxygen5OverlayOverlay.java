@@ -67,12 +67,12 @@ public class Oxygen5OverlayOverlay {
             // Background first, so the icons overlap it. Its 91-pixel width reaches +195 and
             // contains all icons up to +194.
             Gui.m_93133_(event.getMatrixStack(), posX + 105, posY + 87, 0.0F, 0.0F, 91, 10, 91, 10);
-            RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
             Gui gui2 = Minecraft.m_91087_().f_91065_;
             // Five icons at a 9-pixel pitch run from +151 to +187. Each extra 10% adds one icon 9
             // further left.
             Gui.m_93133_(event.getMatrixStack(), posX + 151, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
-            RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
             Gui gui3 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));

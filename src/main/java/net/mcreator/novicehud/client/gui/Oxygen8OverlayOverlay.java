@@ -69,10 +69,10 @@ public class Oxygen8OverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
 				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +142,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
-				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
 				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +151,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
-				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
 				Gui gui5 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +160,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
