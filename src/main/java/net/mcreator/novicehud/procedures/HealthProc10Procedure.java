@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
  * True when WitherDisplay and PoisonDisplay are both 0 and HealthAmount*9 < m_21223_() <=
  * HealthAmount*10; HealthAmount 2 gives (18, 20].
  */
-public class TestDisplayOverlayIngameProcedure {
+public class HealthProc10Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -3,7 +3,7 @@ package net.mcreator.novicehud.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.novicehud.procedures.TestDisplayOverlayIngameProcedure;
+import net.mcreator.novicehud.procedures.HealthProc10Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * width and height.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
-public class TestOverlay {
+public class Health10Overlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
 		// Only the ALL element type is handled, so the drawing runs once per overlay pass instead
@@ -53,7 +53,7 @@ public class TestOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
 					GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			if (TestDisplayOverlayIngameProcedure.execute(entity)) {
+			if (HealthProc10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbarmainbg.png"));
 				// The 91x10 frame runs from posX-95 to posX-4. The 8x8 segments start one pixel
 				// inside it, at posX-94, posY+88, and step 9 pixels. The tenth segment sits at
@@ -79,7 +79,7 @@ public class TestOverlay {
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 31, posY + 88, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbar9.png"));
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 22, posY + 88, 0, 0, 8, 8, 8, 8);
-				if (TestDisplayOverlayIngameProcedure.execute(entity)) {
+				if (HealthProc10Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbar10.png"));
 					Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 13, posY + 88, 0, 0, 8, 8, 8, 8);
 				}
