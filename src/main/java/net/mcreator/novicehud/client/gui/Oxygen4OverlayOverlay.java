@@ -64,23 +64,18 @@ public class Oxygen4OverlayOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (Oxygen4Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-            Gui gui1 = Minecraft.m_91087_().f_91065_;
             // The background is drawn first so the icons land on top of it. It spans +105 to +195,
             // which holds the rightmost icon at +187..+194.
             Gui.m_93133_(event.getMatrixStack(), posX + 105, posY + 87, 0.0F, 0.0F, 91, 10, 91, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
-            Gui gui2 = Minecraft.m_91087_().f_91065_;
             // Icons sit 9 apart (8 wide plus a 1-pixel gap) and 1 below the background top. Four
             // icons fill from the right, one per 10%.
             Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
-            Gui gui3 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 169, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar2.png"));
-            Gui gui4 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 178, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar1.png"));
-            Gui gui5 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 187, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Oxygen 40%", posX + 121, posY + 74, -13421569);
          }

@@ -63,26 +63,20 @@ public class Oxygen5OverlayOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (Oxygen5Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-            Gui gui1 = Minecraft.m_91087_().f_91065_;
             // Background first, so the icons overlap it. Its 91-pixel width reaches +195 and
             // contains all icons up to +194.
             Gui.m_93133_(event.getMatrixStack(), posX + 105, posY + 87, 0.0F, 0.0F, 91, 10, 91, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
-            Gui gui2 = Minecraft.m_91087_().f_91065_;
             // Five icons at a 9-pixel pitch run from +151 to +187. Each extra 10% adds one icon 9
             // further left.
             Gui.m_93133_(event.getMatrixStack(), posX + 151, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
-            Gui gui3 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
-            Gui gui4 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 169, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar2.png"));
-            Gui gui5 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 178, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar1.png"));
-            Gui gui6 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 187, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             // The label is placed 13 above the background and 16 in from its left edge.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Oxygen 50%", posX + 121, posY + 74, -13421569);

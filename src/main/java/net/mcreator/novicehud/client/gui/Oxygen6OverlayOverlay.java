@@ -65,29 +65,22 @@ public class Oxygen6OverlayOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (Oxygen6Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-            Gui gui1 = Minecraft.m_91087_().f_91065_;
             // Drawn before the icons so they appear over it. It covers +105 to +195 horizontally
             // and +87 to +97 vertically.
             Gui.m_93133_(event.getMatrixStack(), posX + 105, posY + 87, 0.0F, 0.0F, 91, 10, 91, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
-            Gui gui2 = Minecraft.m_91087_().f_91065_;
             // Six icons from +142 to +187, 9 apart. Each 8-pixel icon sits 1 pixel inside the
             // background's top and bottom.
             Gui.m_93133_(event.getMatrixStack(), posX + 142, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
-            Gui gui3 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 151, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
-            Gui gui4 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
-            Gui gui5 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 169, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar2.png"));
-            Gui gui6 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 178, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar1.png"));
-            Gui gui7 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 187, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             // The label sits 13 pixels above the background row.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Oxygen 60%", posX + 121, posY + 74, -13421569);

@@ -64,32 +64,24 @@ public class Oxygen7OverlayOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (Oxygen7Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-            Gui gui1 = Minecraft.m_91087_().f_91065_;
             // The background goes under the icons. Its right edge at +195 bounds the icon row,
             // whose last icon ends at +194.
             Gui.m_93133_(event.getMatrixStack(), posX + 105, posY + 87, 0.0F, 0.0F, 91, 10, 91, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar7.png"));
-            Gui gui2 = Minecraft.m_91087_().f_91065_;
             // Seven icons at a 9-pixel pitch run from +133 to +187. The leftmost starts 28 right
             // of the background's left edge.
             Gui.m_93133_(event.getMatrixStack(), posX + 133, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
-            Gui gui3 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 142, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
-            Gui gui4 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 151, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
-            Gui gui5 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
-            Gui gui6 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 169, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar2.png"));
-            Gui gui7 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 178, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar1.png"));
-            Gui gui8 = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 187, posY + 88, 0.0F, 0.0F, 8, 8, 8, 8);
             // The label is drawn last, 13 above the background, so nothing covers it.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Oxygen 70%", posX + 121, posY + 74, -13421569);

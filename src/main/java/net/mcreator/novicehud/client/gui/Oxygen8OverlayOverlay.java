@@ -57,32 +57,23 @@ public class Oxygen8OverlayOverlay {
 			// calls below run either way.
 			if (Oxygen8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +105,posY +87 , 0.0F, 0.0F, 91, 10, 91, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar8.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
 				// Icons step 9 to the left from +187, so eight icons start at 187 - 7×9 = 124.
 				Gui.m_93133_(event.getMatrixStack(),posX +124,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar7.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +133,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +142,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +151,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
-				Gui gui5 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +160,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +169,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar2.png"));
-				Gui gui7 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +178,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar1.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +187,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				// The label sits 13 above the panel row (87 - 74).
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),"Oxygen 80%", posX +121, posY +74, -13421569);

@@ -57,38 +57,28 @@ public class Oxygen9Overlay {
 			// frame depends only on their procedure results.
 			if (Oxygen9ProcProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// The panel is drawn first so the icons are blended on top of it. The icons' row
 				// at +88 sits one below the panel's +87.
 				Gui.m_93133_(event.getMatrixStack(),posX +105,posY +87 , 0.0F, 0.0F, 91, 10, 91, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar9.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
 				// Nine icons at a step of 9, starting at 187 - 8×9 = 115 and ending at the same
 				// +187 slot as the other overlays.
 				Gui.m_93133_(event.getMatrixStack(),posX +115,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar8.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +124,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar7.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +133,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar6.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +142,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar5.png"));
-				Gui gui5 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +151,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar4.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +160,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar3.png"));
-				Gui gui7 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +169,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar2.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +178,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar1.png"));
-				Gui gui9 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +187,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
 				// Same label position as the other percentages, 13 above the panel row.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),"Oxygen 90%", posX +121, posY +74, -13421569);

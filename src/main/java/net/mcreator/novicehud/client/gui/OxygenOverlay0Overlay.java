@@ -50,7 +50,6 @@ public class OxygenOverlay0Overlay {
 			// At 0% only the empty panel and the label are drawn, with no icons.
 			if (Oxygen0Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Same panel position as every other oxygen overlay, so the classes draw over one
 				// another in the same spot.
 				Gui.m_93133_(event.getMatrixStack(),posX +105,posY +87 , 0.0F, 0.0F, 91, 10, 91, 10);

@@ -51,10 +51,8 @@ public class OxygenOverlay1Overlay {
 			// may be null.
 			if (Oxygen1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/hungerbarmainbg.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(),posX +105,posY +87 , 0.0F, 0.0F, 91, 10, 91, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/oxygenbar1.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
 				// The single icon takes the rightmost slot, +187. Higher percentages add icons
 				// leftward from here in steps of 9.
 				Gui.m_93133_(event.getMatrixStack(),posX +187,posY +88 , 0.0F, 0.0F, 8, 8, 8, 8);
