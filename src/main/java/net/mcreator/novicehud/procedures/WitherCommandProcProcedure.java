@@ -12,6 +12,6 @@ public class WitherCommandProcProcedure {
 		// 1200 ticks is 60 s at 20 ticks/s, amplifier 0, ambient and visible false; non-living
 		// entities are skipped.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 1200, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1200, 0, false, false));
 	}
 }

@@ -59,7 +59,7 @@ public class Armor8Overlay {
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -198, posY + 87, 0, 0, 91, 10, 91, 10);
 				// Fixed text: eight segments at 8% each give 64%. Change this string whenever the
 				// segment count changes.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Damage Reduction 64%", (float) (posX + -205), (float) (posY + 76), -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Damage Reduction 64%", posX - 205, posY + 76, -1);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/armorbar1.png"));
 				// Segment n sits at posX-197 + 9*(n-1): 8 px wide, with a 1 px gap.
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -197, posY + 88, 0, 0, 8, 8, 8, 8);

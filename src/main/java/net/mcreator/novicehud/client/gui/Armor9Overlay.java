@@ -58,7 +58,7 @@ public class Armor9Overlay {
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -198, posY + 87, 0, 0, 91, 10, 91, 10);
 				// Hard-coded label: 9 segments * 8% = 72%. It is not derived from the drawn
 				// segments.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Damage Reduction 72%", (float) (posX + -205), (float) (posY + 76), -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Damage Reduction 72%", posX - 205, posY + 76, -1);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/armorbar1.png"));
 				// Segments advance 9 px from posX-197. The ninth lands at posX-125 and ends at
 				// posX-117, inside the background's right edge at posX-107.

@@ -53,7 +53,7 @@ public class Health0Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbarmainbg.png"));
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -95, posY + 87, 0, 0, 91, 10, 91, 10);
 				// The label is offset 18 px right of the background's left edge (-77 vs -95).
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Health 0%", (float) (posX + -77), (float) (posY + 76), -65536);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Health 0%", posX - 77, posY + 76, -65536);
 			}
 			// Teardown is unconditional so it always balances the setup above.
 			RenderSystem.m_69458_(true);

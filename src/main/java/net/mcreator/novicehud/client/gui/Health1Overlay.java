@@ -53,7 +53,7 @@ public class Health1Overlay {
 				// and left.
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -95, posY + 87, 0, 0, 91, 10, 91, 10);
 				// Fixed text at 10% per segment. This class draws one segment.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Health 10%", (float) (posX + -77), (float) (posY + 76), -65536);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Health 10%", posX - 77, posY + 76, -65536);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbar1.png"));
 				// The first segment sits at posX-94, 1 px inside the background, 8 px square.
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -94, posY + 88, 0, 0, 8, 8, 8, 8);

@@ -52,7 +52,7 @@ public class Health2Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbarmainbg.png"));
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -95, posY + 87, 0, 0, 91, 10, 91, 10);
 				// Two segments at 10% each give 20%. The string must be updated by hand.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Health 20%", (float) (posX + -77), (float) (posY + 76), -65536);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Health 20%", posX - 77, posY + 76, -65536);
 				RenderSystem.m_157456_(0, new ResourceLocation("novicehud:textures/healthbar1.png"));
 				// Segment n is at posX-94 + 9*(n-1): 8 px wide and 9 px apart, leaving a 1 px gap.
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + -94, posY + 88, 0, 0, 8, 8, 8, 8);
