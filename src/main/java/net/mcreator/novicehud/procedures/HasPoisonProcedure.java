@@ -39,23 +39,17 @@ public class HasPoisonProcedure {
 			return;
 		// A non-living entity takes the else branch and gets 0.0.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
-			{
-				double _setval = 1.0;
-				// This writes and syncs every tick, even when the value is unchanged. Without the
-				// capability, nothing is written.
-				entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PoisonDisplay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This writes and syncs every tick, even when the value is unchanged. Without the
+			// capability, nothing is written.
+			entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PoisonDisplay = 1.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				double _setval = 0.0;
-				entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PoisonDisplay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PoisonDisplay = 0.0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

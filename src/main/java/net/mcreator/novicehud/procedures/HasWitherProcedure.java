@@ -39,23 +39,17 @@ public class HasWitherProcedure {
 			return;
 		// A non-living entity takes the else branch and gets 0.0.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false)) {
-			{
-				double _setval = 1.0;
-				// This syncs every tick, even when unchanged. Without the capability, nothing is
-				// written.
-				entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WitherDisplay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This syncs every tick, even when unchanged. Without the capability, nothing is
+			// written.
+			entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WitherDisplay = 1.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				double _setval = 0.0;
-				entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WitherDisplay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NovicehudModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WitherDisplay = 0.0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
