@@ -1,30 +1,23 @@
-// Stand-in for the host's CommandSourceStack (Minecraft 1.18.2): who runs a command, where and in which level.
+// Stand-in for the host's CommandSourceStack (Minecraft 1.18.2): who runs a command and in which level.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	@Nullable
 	private final Entity entity;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity) {
+	public CommandSourceStack(ServerLevel level, @Nullable Entity entity) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	@Nullable

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -46,8 +45,7 @@ public class MinecraftServer {
 
 	/** Runs a command as the entity typed it, or from the console when there is none; a leading "/" is dropped. */
 	public int runCommand(@Nullable Entity sender, String command) throws CommandSyntaxException {
-		Vec3 position = sender == null ? new Vec3(0, 0, 0) : new Vec3(sender.m_20185_(), sender.m_20186_(), sender.m_20189_());
-		return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(level, position, sender));
+		return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(level, sender));
 	}
 
 	public void tick() {

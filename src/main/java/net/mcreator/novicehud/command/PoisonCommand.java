@@ -2,9 +2,6 @@ package net.mcreator.novicehud.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.novicehud.procedures.PoisonCommandProcProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -25,30 +22,15 @@ public class PoisonCommand {
 		// greedyString takes everything after "poison", spaces included, as one argument.
 		event.getDispatcher().register(Commands.m_82127_("poison").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(cs -> {
 			ServerLevel world = cs.getSource().m_81372_();
-			double x = cs.getSource().m_81371_().m_7096_();
-			double y = cs.getSource().m_81371_().m_7098_();
-			double z = cs.getSource().m_81371_().m_7094_();
 			Entity entity = cs.getSource().m_81373_();
 			// Sources without an entity, such as the server console, act through a fake player in
 			// the source's level.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			HashMap<String, String> cmdparams = new HashMap<>();
-			// The index starts at -1 so the first token, the command name, is skipped. For
-			// example, "poison a b" gives {"0": "a", "1": "b"}.
-			final int[] index = {-1};
-			Arrays.stream(cs.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			PoisonCommandProcProcedure.execute(entity);
 			return 0;
 		})).executes(cs -> {
 			ServerLevel world = cs.getSource().m_81372_();
-			double x = cs.getSource().m_81371_().m_7096_();
-			double y = cs.getSource().m_81371_().m_7098_();
-			double z = cs.getSource().m_81371_().m_7094_();
 			Entity entity = cs.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
