@@ -34,7 +34,7 @@ public class NovicehudModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("novicehud", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(NovicehudMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
